@@ -1,0 +1,5 @@
+package com.brilavan.media.rsd;
+
+public final class R {
+    private R() {}
+}
